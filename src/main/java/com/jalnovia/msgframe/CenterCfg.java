@@ -17,7 +17,7 @@ public interface CenterCfg extends XmlObject
      * interface fails rather than any later call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CenterCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("centercfg6ba1type");
+        XmlBeans.typeSystemForClassLoader(CenterCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("centercfgf661type");
     
     /**
      * A string type.
@@ -31,7 +31,7 @@ public interface CenterCfg extends XmlObject
          * first resolving the whole CenterCfg type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("namee7daelemtype");
+            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("name729aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface Centers extends XmlObject {
     * Shares the CenterCfg schema type system; only the handle differs, so both must come from the
     * same compiled schema.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("centers9cd2type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("centers2792type");
 
    /**
     * Returns the Center elements in document order; an empty array when none are present.
@@ -64,7 +64,7 @@ public interface Centers extends XmlObject {
        * The handle names an element type local to Centers, so Center has no global element of its
        * own.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Center.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("center8d41elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Center.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("center1801elemtype");
 
       String getName();
 
@@ -121,7 +121,7 @@ public interface Centers extends XmlObject {
           * The attribute type handle differs from CenterCfg's element Name type, so the two Name
           * types are not interchangeable.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.Center.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("name326cattrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.Center.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("namebd2cattrtype");
 
          public static final class Factory {
             /**
@@ -149,7 +149,7 @@ public interface Centers extends XmlObject {
           * Attribute type for ContainClusters, resolved from the same schema type system as
           * Centers.
           */
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.Center.ContainClusters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("containclusters7bd6attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Centers.Center.ContainClusters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("containclusters0696attrtype");
 
          public static final class Factory {
             /**

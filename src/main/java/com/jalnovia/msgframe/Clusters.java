@@ -9,11 +9,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
-					ClassRefs.classClusters == null ? ClassRefs.classClusters = ClassRefs
+					(ClassRefs.classClusters == null ? ClassRefs.classClusters = ClassRefs
 							.classFor("com.jalnovia.msgframe.Clusters")
-							: ClassRefs.classClusters,
+							: ClassRefs.classClusters).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-			.resolveHandle("clusters8b85type");
+			.resolveHandle("clusters1645type");
 
 	/**
 	 * Factory for a new instance of this component type
@@ -226,11 +226,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						ClassRefs.classClustersCluster == null ? ClassRefs.classClustersCluster = ClassRefs
+						(ClassRefs.classClustersCluster == null ? ClassRefs.classClustersCluster = ClassRefs
 								.classFor("com.jalnovia.msgframe.Clusters$Cluster")
-								: ClassRefs.classClustersCluster,
+								: ClassRefs.classClustersCluster).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-				.resolveHandle("clusterb8ebelemtype");
+				.resolveHandle("cluster43abelemtype");
 
 		/**
 		 * Factory for a new instance of this component type
@@ -362,11 +362,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
-							ClassRefs.classClustersClusterName == null ? ClassRefs.classClustersClusterName = ClassRefs
+							(ClassRefs.classClustersClusterName == null ? ClassRefs.classClustersClusterName = ClassRefs
 									.classFor("com.jalnovia.msgframe.Clusters$Cluster$Name")
-									: ClassRefs.classClustersClusterName,
+									: ClassRefs.classClustersClusterName).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-					.resolveHandle("namebf56attrtype");
+					.resolveHandle("name4a16attrtype");
 
 			/**
 			 * Factory for a new instance of this component type
@@ -416,11 +416,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
-							ClassRefs.classClustersClusterType == null ? ClassRefs.classClustersClusterType = ClassRefs
+							(ClassRefs.classClustersClusterType == null ? ClassRefs.classClustersClusterType = ClassRefs
 									.classFor("com.jalnovia.msgframe.Clusters$Cluster$Type")
-									: ClassRefs.classClustersClusterType,
+									: ClassRefs.classClustersClusterType).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-					.resolveHandle("type1ac5attrtype");
+					.resolveHandle("typea585attrtype");
 
 			/**
 			 * Gets the enum value
@@ -566,11 +566,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
-							ClassRefs.classClustersClusterUrl == null ? ClassRefs.classClustersClusterUrl = ClassRefs
+							(ClassRefs.classClustersClusterUrl == null ? ClassRefs.classClustersClusterUrl = ClassRefs
 									.classFor("com.jalnovia.msgframe.Clusters$Cluster$Url")
-									: ClassRefs.classClustersClusterUrl,
+									: ClassRefs.classClustersClusterUrl).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-					.resolveHandle("urlbc86elemtype");
+					.resolveHandle("url4746elemtype");
 
 			/**
 			 * Factory for a new instance of this component type
@@ -665,11 +665,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 			public interface User extends org.apache.xmlbeans.XmlString {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(
-								ClassRefs.classClustersClusterUrlUser == null ? ClassRefs.classClustersClusterUrlUser = ClassRefs
+								(ClassRefs.classClustersClusterUrlUser == null ? ClassRefs.classClustersClusterUrlUser = ClassRefs
 										.classFor("com.jalnovia.msgframe.Clusters$Cluster$Url$User")
-										: ClassRefs.classClustersClusterUrlUser,
+										: ClassRefs.classClustersClusterUrlUser).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-						.resolveHandle("user17f1attrtype");
+						.resolveHandle("usera2b1attrtype");
 
 				/**
 				 * Factory for a new instance of this component type
@@ -716,11 +716,11 @@ public interface Clusters extends org.apache.xmlbeans.XmlObject {
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(
-								ClassRefs.classClustersClusterUrlPassword == null ? ClassRefs.classClustersClusterUrlPassword = ClassRefs
+								(ClassRefs.classClustersClusterUrlPassword == null ? ClassRefs.classClustersClusterUrlPassword = ClassRefs
 										.classFor("com.jalnovia.msgframe.Clusters$Cluster$Url$Password")
-										: ClassRefs.classClustersClusterUrlPassword,
+										: ClassRefs.classClustersClusterUrlPassword).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-						.resolveHandle("pamwxdbwg4q2eqpzcwmb");
+						.resolveHandle("password6b81attrtype");
 
 				/**
 				 * Factory for a new instance of this component type

@@ -36,7 +36,7 @@ public interface Destination extends XmlObject {
 							.classForName("com.jalnovia.msgframe.Destination")
 					: DestinationClassRefs.destinationClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-			.resolveHandle("destination2502type");
+			.resolveHandle("destinationafc2type");
 
 	/**
 	 * 获取 belong 属性
@@ -659,7 +659,7 @@ public interface Destination extends XmlObject {
 								.classForName("com.jalnovia.msgframe.Destination$TransClass")
 						: DestinationClassRefs.transClassClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-				.resolveHandle("transclass6632attrtype");
+				.resolveHandle("transclassf0f2attrtype");
 		/**
 		 * <p>
 		 * 创建 transClass 属性值的工厂
@@ -725,7 +725,7 @@ public interface Destination extends XmlObject {
 								.classForName("com.jalnovia.msgframe.Destination$RuleClass")
 						: DestinationClassRefs.ruleClassClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-				.resolveHandle("ruleclasscd3eattrtype");
+				.resolveHandle("ruleclass57feattrtype");
 		/**
 		 * <p>
 		 * 创建 RuleClass 属性值的工厂
@@ -777,7 +777,7 @@ public interface Destination extends XmlObject {
 						? DestinationClassRefs.nameClass = DestinationClassRefs
 								.classForName("com.jalnovia.msgframe.Destination$Name")
 						: DestinationClassRefs.nameClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("nameb0f7attrtype");
+				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("name3bb7attrtype");
 	/**
 	 * <p>
 	 * 创建 name 属性值的工厂
@@ -829,7 +829,7 @@ public interface Destination extends XmlObject {
 								.classForName("com.jalnovia.msgframe.Destination$MaxMsgSize")
 						: DestinationClassRefs.maxMsgSizeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-				.resolveHandle("maxmsgsize5704attrtype");
+				.resolveHandle("maxmsgsizee1c4attrtype");
 		/**
 		 * <p>
 		 * 创建 maxMsgSize 属性值的工厂
@@ -884,7 +884,7 @@ public interface Destination extends XmlObject {
 								.classForName("com.jalnovia.msgframe.Destination$CompressSize")
 						: DestinationClassRefs.compressSizeClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-				.resolveHandle("compresssize39ffattrtype");
+				.resolveHandle("compresssizec4bfattrtype");
 		/**
 		 * <p>
 		 * 创建 CompressSize 属性值的工厂
@@ -937,7 +937,7 @@ public interface Destination extends XmlObject {
 						? DestinationClassRefs.numberClass = DestinationClassRefs
 								.classForName("com.jalnovia.msgframe.Destination$Number")
 						: DestinationClassRefs.numberClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("number6b79attrtype");
+				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("numberf639attrtype");
 		/**
 		 * <p>
 		 * 创建 Number 属性值的工厂
@@ -990,7 +990,7 @@ public interface Destination extends XmlObject {
 						? DestinationClassRefs.belongClass = DestinationClassRefs
 								.classForName("com.jalnovia.msgframe.Destination$Belong")
 						: DestinationClassRefs.belongClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("belong3ac3attrtype");
+				"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("belongc583attrtype");
 		/**
 		 * <p>
 		 * 创建 Belong 属性值的工厂

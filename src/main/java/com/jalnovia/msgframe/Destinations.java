@@ -32,7 +32,7 @@ public interface Destinations extends XmlObject {
 							.classForName("com.jalnovia.msgframe.Destinations")
 					: DestinationsClassRefs.destinationsClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0")
-			.resolveHandle("destinations8519type");
+			.resolveHandle("destinations0fd9type");
 
 	/**
 	 * <p>

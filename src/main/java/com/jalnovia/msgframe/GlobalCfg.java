@@ -22,7 +22,7 @@ public interface GlobalCfg extends XmlObject
      * on that loader, loading this interface fails, and so does every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlobalCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("globalcfg93eftype");
+        XmlBeans.typeSystemForClassLoader(GlobalCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("globalcfg1eaftype");
     
     /**
      * Gets array of all "prodInjection" elements
@@ -295,7 +295,7 @@ public interface GlobalCfg extends XmlObject
          * element type, so its values read and write as plain text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProdInjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("prodinjectiona5c3elemtype");
+            XmlBeans.typeSystemForClassLoader(ProdInjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("prodinjection3083elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -334,7 +334,7 @@ public interface GlobalCfg extends XmlObject
          * each list can be read and set as XML through its own type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConsInjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consinjection0a1delemtype");
+            XmlBeans.typeSystemForClassLoader(ConsInjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consinjection94ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface MsgframeCfg extends XmlObject
      * The handle picks out the complex type that holds the centerCfg list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MsgframeCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("msgframecfg7418type");
+        XmlBeans.typeSystemForClassLoader(MsgframeCfg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("msgframecfgfed8type");
     
     /**
      * Gets array of all "centerCfg" elements

@@ -21,7 +21,7 @@ public interface MsgframeCfgDocument extends XmlObject
      * ones to use for whole configuration files.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MsgframeCfgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("msgframecfg9a28doctype");
+        XmlBeans.typeSystemForClassLoader(MsgframeCfgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("msgframecfg24e8doctype");
     
     /**
      * Gets the "msgframeCfg" element

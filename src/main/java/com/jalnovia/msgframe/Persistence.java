@@ -25,7 +25,7 @@ public interface Persistence extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     (PersistenceClassRefs.persistenceType == null ? (PersistenceClassRefs.persistenceType = PersistenceClassRefs
                             .classForName("com.jalnovia.msgframe.Persistence")) : PersistenceClassRefs.persistenceType).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("persistencefc91type");
+                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("persistence8751type");
 
     /**
      * Gets the exception persistence element
@@ -228,7 +228,7 @@ public interface Persistence extends org.apache.xmlbeans.XmlObject {
                         (PersistenceClassRefs.exceptionPersistenceType == null ? (PersistenceClassRefs.exceptionPersistenceType = PersistenceClassRefs
                                 .classForName("com.jalnovia.msgframe.Persistence$ExceptionPersistence"))
                                 : PersistenceClassRefs.exceptionPersistenceType).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("exceptionpersistence77a5elemtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("exceptionpersistence0265elemtype");
 
         /**
          * Gets the producer exception class element
@@ -336,7 +336,7 @@ public interface Persistence extends org.apache.xmlbeans.XmlObject {
                             (PersistenceClassRefs.producerExceptionClassType == null ? (PersistenceClassRefs.producerExceptionClassType = PersistenceClassRefs
                                     .classForName("com.jalnovia.msgframe.Persistence$ExceptionPersistence$ProducerExceptionClass"))
                                     : PersistenceClassRefs.producerExceptionClassType).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("producerexceptionclassf79celemtype");
+                            "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("producerexceptionclass825celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -393,7 +393,7 @@ public interface Persistence extends org.apache.xmlbeans.XmlObject {
                             (PersistenceClassRefs.consumerExceptionClassType == null ? (PersistenceClassRefs.consumerExceptionClassType = PersistenceClassRefs
                                     .classForName("com.jalnovia.msgframe.Persistence$ExceptionPersistence$ConsumerExceptionClass"))
                                     : PersistenceClassRefs.consumerExceptionClassType).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumerexceptionclass7200elemtype");
+                            "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumerexceptionclassfcc0elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ProducerCfg extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     (ProducerCfgClassRefs.producerCfgType == null ? (ProducerCfgClassRefs.producerCfgType = ProducerCfgClassRefs
                             .classForName("com.jalnovia.msgframe.ProducerCfg")) : ProducerCfgClassRefs.producerCfgType).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("producercfg2e1etype");
+                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("producercfgb8detype");
 
     /**
      * Gets the resend times element
@@ -269,7 +269,7 @@ public interface ProducerCfg extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         (ProducerCfgClassRefs.resendTimesType == null ? (ProducerCfgClassRefs.resendTimesType = ProducerCfgClassRefs
                                 .classForName("com.jalnovia.msgframe.ProducerCfg$ResendTimes")) : ProducerCfgClassRefs.resendTimesType)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("resendtimesd507elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("resendtimes5fc7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface ProducerCfg extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         (ProducerCfgClassRefs.resenddelayType == null ? (ProducerCfgClassRefs.resenddelayType = ProducerCfgClassRefs
                                 .classForName("com.jalnovia.msgframe.ProducerCfg$Resenddelay")) : ProducerCfgClassRefs.resenddelayType)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("resenddelayc10aelemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("resenddelay4bcaelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((SubscribesClasses.classSubscribes == null ?
                 SubscribesClasses.classSubscribes = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes") : SubscribesClasses.classSubscribes).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subscribes7115type");
+                "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subscribesfbd5type");
 
     /**
      * Gets array of all "subscribe" elements
@@ -84,7 +84,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((SubscribesClasses.classSubscribe == null ?
                     SubscribesClasses.classSubscribe = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe") : SubscribesClasses.classSubscribe).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subscribe624belemtype");
+                    "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subscribeed0belemtype");
 
         /**
          * Gets array of all "implclass" elements
@@ -482,7 +482,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classTag == null ?
                         SubscribesClasses.classTag = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$Tag") : SubscribesClasses.classTag).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("tagedcdattrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("tag788dattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -524,7 +524,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classSubDestination == null ?
                         SubscribesClasses.classSubDestination = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$SubDestination") : SubscribesClasses.classSubDestination).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subdestination9199attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("subdestination1c59attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -561,7 +561,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classMaxReconsumeTimes == null ?
                         SubscribesClasses.classMaxReconsumeTimes = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$MaxReconsumeTimes") : SubscribesClasses.classMaxReconsumeTimes).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("maxreconsumetimes3d54attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("maxreconsumetimesc814attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -598,7 +598,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classConsumeTimeOut == null ?
                         SubscribesClasses.classConsumeTimeOut = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$ConsumeTimeOut") : SubscribesClasses.classConsumeTimeOut).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumetimeoutd6d0attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumetimeout6190attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -635,7 +635,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classMaxNums == null ?
                         SubscribesClasses.classMaxNums = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$MaxNums") : SubscribesClasses.classMaxNums).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("maxnumseea4attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("maxnums7964attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classPullNextDelayTimeMillis == null ?
                         SubscribesClasses.classPullNextDelayTimeMillis = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$PullNextDelayTimeMillis") : SubscribesClasses.classPullNextDelayTimeMillis).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("pullnextdelaytimemillisda91attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("pullnextdelaytimemillis6551attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -709,7 +709,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classReConsumerDelay == null ?
                         SubscribesClasses.classReConsumerDelay = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$ReConsumerDelay") : SubscribesClasses.classReConsumerDelay).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("reconsumerdelay2bedattrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("reconsumerdelayb6adattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classConsumeFromWhere == null ?
                         SubscribesClasses.classConsumeFromWhere = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$ConsumeFromWhere") : SubscribesClasses.classConsumeFromWhere).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumefromwheref5ecattrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumefromwhere80acattrtype");
 
             /**
              * Returns the enum constant for the current text, for use with the int codes below in
@@ -866,7 +866,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classConsumeType == null ?
                         SubscribesClasses.classConsumeType = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$ConsumeType") : SubscribesClasses.classConsumeType).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumetype4889attrtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("consumetyped349attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -977,7 +977,7 @@ public interface Subscribes extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SubscribesClasses.classImplclass == null ?
                         SubscribesClasses.classImplclass = SubscribesClasses.classForName("com.jalnovia.msgframe.Subscribes$Subscribe$Implclass") : SubscribesClasses.classImplclass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("implclassa30felemtype");
+                        "schemaorg_apache_xmlbeans.system.sFB61D27A57CC482821BF172F941552E0").resolveHandle("implclass2dcfelemtype");
 
             /**
              * A factory class with static methods for creating instances
