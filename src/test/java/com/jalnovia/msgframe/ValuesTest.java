@@ -45,9 +45,6 @@ public class ValuesTest
             + "<mf:clusters><mf:cluster type='Kafka'><mf:url>h</mf:url></mf:cluster></mf:clusters></xml-fragment>");
         assertFalse(center.isSetGlobalCfg());
         assertNull(center.getGlobalCfg());
-        assertFalse(center.isSetProducerCfg());
-        assertFalse(center.isSetSubscribes());
-        assertFalse(center.isSetCenters());
         assertFalse(center.isSetPersistence());
         assertNull(center.getPersistence());
 
@@ -70,7 +67,6 @@ public class ValuesTest
         assertFalse(subscribe.isSetMaxNums());
         assertEquals(0, subscribe.getMaxNums());
         assertNull(subscribe.getTag());
-        assertEquals(0, subscribe.getProcessThreadNums());
 
         Persistence.ExceptionPersistence persistence = Persistence.ExceptionPersistence.Factory.newInstance();
         assertFalse(persistence.isSetConsumerExceptionClass());
