@@ -14,7 +14,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Reads a msgframe configuration file, validates it, prints each section, changes one value and
- * prints the saved document. Usage: MsgframeExample path/to/msgframe.xml
+ * prints the saved document. A configuration that is not valid gets its errors printed and exit
+ * status 1. Usage: MsgframeExample path/to/msgframe.xml
  */
 public class MsgframeExample
 {
@@ -28,6 +29,7 @@ public class MsgframeExample
             System.out.println("The configuration is not valid:");
             for (XmlError error : errors)
                 System.out.println("  " + error);
+            System.exit(1);
         }
 
         for (CenterCfg center : doc.getMsgframeCfg().getCenterCfgArray())
