@@ -13,9 +13,9 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads a msgframe configuration file, validates it, prints each section, changes one value and
- * prints the saved document. A configuration that is not valid gets its errors printed and exit
- * status 1. Usage: MsgframeExample path/to/msgframe.xml
+ * Reads a msgframe configuration file, validates it, prints each section, sets the first queue's
+ * number when the first centerCfg has a queue and prints the saved document. A configuration that
+ * is not valid gets its errors printed and exit status 1. Usage: MsgframeExample path/to/msgframe.xml
  */
 public class MsgframeExample
 {
@@ -68,9 +68,14 @@ public class MsgframeExample
                     + center.getPersistence().getExceptionPersistence().getProducerExceptionClass());
         }
 
-        CenterCfg first = doc.getMsgframeCfg().getCenterCfgArray(0);
-        first.getDestinations().getQueueArray(0).setNumber(8);
-        System.out.println("Saved after setting the first queue's number to 8:");
+        CenterCfg[] centers = doc.getMsgframeCfg().getCenterCfgArray();
+        if (centers.length > 0 && centers[0].getDestinations().sizeOfQueueArray() > 0)
+        {
+            centers[0].getDestinations().getQueueArray(0).setNumber(8);
+            System.out.println("Saved after setting the first queue's number to 8:");
+        }
+        else
+            System.out.println("Saved, with no queue in a first centerCfg to change:");
         doc.save(System.out, new XmlOptions().setSavePrettyPrint());
         System.out.println();
     }
