@@ -32,7 +32,8 @@ public class MsgframeExample
             System.exit(1);
         }
 
-        for (CenterCfg center : doc.getMsgframeCfg().getCenterCfgArray())
+        CenterCfg[] centers = doc.getMsgframeCfg().getCenterCfgArray();
+        for (CenterCfg center : centers)
         {
             System.out.println("centerCfg " + center.getName());
             if (center.isSetGlobalCfg())
@@ -68,7 +69,6 @@ public class MsgframeExample
                     + center.getPersistence().getExceptionPersistence().getProducerExceptionClass());
         }
 
-        CenterCfg[] centers = doc.getMsgframeCfg().getCenterCfgArray();
         if (centers.length > 0 && centers[0].getDestinations().sizeOfQueueArray() > 0)
         {
             centers[0].getDestinations().getQueueArray(0).setNumber(8);
