@@ -51,8 +51,7 @@ public class MsgframeCfgDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setMsgframeCfg(com.jalnovia.msgframe.MsgframeCfg msgframeCfg)
     {
-        // kind 1: single element
-        generatedSetterHelperImpl(msgframeCfg, MSGFRAMECFG$0, 0, (short) 1);
+        generatedSetterHelperImpl(msgframeCfg, MSGFRAMECFG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

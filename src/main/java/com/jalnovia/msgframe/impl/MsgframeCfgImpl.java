@@ -89,8 +89,7 @@ public class MsgframeCfgImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setCenterCfgArray(int i, com.jalnovia.msgframe.CenterCfg centerCfg)
     {
-        // kind 2: array item
-        generatedSetterHelperImpl(centerCfg, CENTERCFG$0, i, (short) 2);
+        generatedSetterHelperImpl(centerCfg, CENTERCFG$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -48,8 +48,7 @@ public class PersistenceImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setExceptionPersistence(com.jalnovia.msgframe.Persistence.ExceptionPersistence exceptionPersistence)
     {
-        // kind 1: single element
-        generatedSetterHelperImpl(exceptionPersistence, EXCEPTIONPERSISTENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionPersistence, EXCEPTIONPERSISTENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

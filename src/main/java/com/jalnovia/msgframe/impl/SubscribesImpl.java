@@ -81,11 +81,11 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 	}
 
 	/**
-	 * Replaces the subscribe at position i through the XMLBeans setter helper; the short argument
-	 * selects the array-item mode of that helper.
+	 * Replaces the subscribe at position i through the XMLBeans setter helper in its array-item
+	 * mode.
 	 */
 	public void setSubscribeArray(int i, Subscribe subscribe) {
-		generatedSetterHelperImpl(subscribe, SUBSCRIBE$0, i, (short) 2);
+		generatedSetterHelperImpl(subscribe, SUBSCRIBE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
