@@ -41,7 +41,7 @@ public class TypeSystemHolder {
         return Class.forName(className);
       } catch (ClassNotFoundException e) {
         // keep the ClassNotFoundException as the cause
-        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        throw new NoClassDefFoundError().initCause(e);
       }
     } catch (Throwable e) {
       // Any throwable, including the NoClassDefFoundError made above, leaves unchanged and

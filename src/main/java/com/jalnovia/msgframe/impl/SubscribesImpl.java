@@ -40,7 +40,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 			get_store().find_all_element_users(SUBSCRIBE$0, targetList);
 			Subscribe[] result = new Subscribe[targetList.size()];
 			targetList.toArray(result);
-			return (Subscribe[]) result;
+			return result;
 		}
 	}
 
@@ -57,7 +57,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Subscribe) target;
+			return target;
 		}
 	}
 
@@ -98,7 +98,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 			Subscribe target = null;
 			target = (Subscribe) get_store().insert_element_user(
 					SUBSCRIBE$0, i);
-			return (Subscribe) target;
+			return target;
 		}
 	}
 
@@ -111,7 +111,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 			check_orphaned();
 			Subscribe target = null;
 			target = (Subscribe) get_store().add_element_user(SUBSCRIBE$0);
-			return (Subscribe) target;
+			return target;
 		}
 	}
 
@@ -221,7 +221,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 						IMPLCLASS$0, targetList);
 				Implclass[] result = new Implclass[targetList.size()];
 				targetList.toArray(result);
-				return (Implclass[]) result;
+				return result;
 			}
 		}
 
@@ -234,7 +234,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return (Implclass) target;
+				return target;
 			}
 		}
 
@@ -325,7 +325,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 				check_orphaned();
 				Implclass target = null;
 				target = (Implclass) get_store().insert_element_user(IMPLCLASS$0, i);
-				return (Implclass) target;
+				return target;
 			}
 		}
 
@@ -334,7 +334,7 @@ public class SubscribesImpl extends XmlComplexContentImpl implements Subscribes 
 				check_orphaned();
 				Implclass target = null;
 				target = (Implclass) get_store().add_element_user(IMPLCLASS$0);
-				return (Implclass) target;
+				return target;
 			}
 		}
 
