@@ -12,8 +12,8 @@ public class TypeSystemHolder {
      * of this class on first access.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
@@ -22,7 +22,7 @@ public class TypeSystemHolder {
             // Loads the implementation reflectively through this holder's own class loader and
             // passes the holder class to its one-argument Class constructor. The type system is
             // thus resolved relative to this package, so both must be visible to the same loader.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder == null) ? (class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s01712431AB4DF25C4DDE470D1BEB0164.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder).getClassLoader()).getConstructor(((class$java$lang$Class == null) ? (class$java$lang$Class = class$("java.lang.Class")) : class$java$lang$Class)).newInstance(((class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder == null) ? (class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s01712431AB4DF25C4DDE470D1BEB0164.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s01712431AB4DF25C4DDE470D1BEB0164$TypeSystemHolder));
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass == null) ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s01712431AB4DF25C4DDE470D1BEB0164.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(((classClass == null) ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance(((typeSystemHolderClass == null) ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s01712431AB4DF25C4DDE470D1BEB0164.TypeSystemHolder")) : typeSystemHolderClass));
         }
         catch(ClassNotFoundException e)
         {
@@ -37,7 +37,7 @@ public class TypeSystemHolder {
     /**
      * Resolves a class by name for the cached class fields, each filled on first use.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -54,12 +54,12 @@ public class TypeSystemHolder {
         }
         catch(Throwable thrown)
         {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // The unchecked cast lets a checked throwable escape without a throws clause.
         throw (T) thrown;

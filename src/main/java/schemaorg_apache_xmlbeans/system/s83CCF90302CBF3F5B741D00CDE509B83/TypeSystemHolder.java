@@ -12,7 +12,7 @@ public class TypeSystemHolder
      */
     private TypeSystemHolder() {}
     
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
